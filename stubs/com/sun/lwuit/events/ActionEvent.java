@@ -1,0 +1,20 @@
+/*
+ * Stand-in for LWUIT's ActionEvent (com.sun.lwuit.events), written from this app's calls:
+ * carries the command or the component that fired it.
+ */
+package com.sun.lwuit.events;
+
+import com.sun.lwuit.Command;
+
+public class ActionEvent {
+
+    private final Object source;
+
+    public ActionEvent(Object source) {
+        this.source = source;
+    }
+
+    public Command getCommand() {
+        return source instanceof Command ? (Command) source : null;
+    }
+}

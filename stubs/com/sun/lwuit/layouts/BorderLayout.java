@@ -1,0 +1,12 @@
+/*
+ * Stand-in for LWUIT's BorderLayout (com.sun.lwuit.layouts): a container shows its
+ * components north, center, south.
+ */
+package com.sun.lwuit.layouts;
+
+public class BorderLayout extends Layout {
+
+    public static final String NORTH = "North";
+    public static final String CENTER = "Center";
+    public static final String SOUTH = "South";
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for LWUIT's BoxLayout (com.sun.lwuit.layouts): a container shows its
+ * components in the order added; lcdui lays them out.
+ */
+package com.sun.lwuit.layouts;
+
+public class BoxLayout extends Layout {
+
+    public static final int X_AXIS = 1;
+    public static final int Y_AXIS = 2;
+
+    private final int axis;
+
+    public BoxLayout(int axis) {
+        this.axis = axis;
+    }
+}
