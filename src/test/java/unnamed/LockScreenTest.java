@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -86,6 +87,20 @@ public class LockScreenTest {
         choose("Exit");
         awaitTitle("Exit");
         choose("Yes");
+        awaitEnded();
+    }
+
+    @Test
+    public void helpShowsItsButtonsWithIconsAndSupportWebSiteEndsTheApp() throws Exception {
+        choose("Help");
+        awaitTitle("Help/ About Us");
+        assertEquals(list("", "", "Support WebSite"), buttons());
+        Form help = (Form) current();
+        assertNotNull(((ChoiceGroup) help.get(0)).getImage(0));
+        assertNotNull(((ChoiceGroup) help.get(1)).getImage(0));
+        assertTrue(texts().get(0).startsWith("3. ways of reducing cramps"));
+        assertEquals(list("Back", "Exit"), commands());
+        press(2);
         awaitEnded();
     }
 
