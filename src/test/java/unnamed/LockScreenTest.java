@@ -49,15 +49,15 @@ public class LockScreenTest {
     public void startShowsHomeWithTopicButtonsAndCommands() throws Exception {
         assertEquals(list("1.Causes of love problems", "2.How to live stressfree with love problems",
                 "3.How to predict heart breaks", "4.Solutions offered to love issues",
-                "5.Managing love free life"), buttons());
+                "5.Managing love free life", "Help"), buttons());
         assertEquals(list("Exit", "Help"), commands());
     }
 
     @Test
-    public void eachTopicOpensItsScreenAndBackReturnsHome() throws Exception {
+    public void eachTopicAndHelpButtonOpenTheirScreenAndBackReturnsHome() throws Exception {
         String[] titles = {"Best sanitaries that help healty mensturation period", "1. What is mensturation",
                 "5.Managing bathroom problems with mensturation", "4.Solutions offered to love issues",
-                "5.Menstrual intervals"};
+                "5.Menstrual intervals", "General knowledge about mensturation"};
         for (int i = 0; i < titles.length; i++) {
             press(i);
             awaitTitle(titles[i]);
