@@ -1,5 +1,6 @@
 package unnamed;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -47,10 +48,10 @@ public class LockScreenTest {
 
     @Test
     public void startShowsHomeWithTopicButtonsAndCommands() throws Exception {
-        assertEquals(list("1.Causes of love problems", "2.How to live stressfree with love problems",
+        assertEquals(asList("1.Causes of love problems", "2.How to live stressfree with love problems",
                 "3.How to predict heart breaks", "4.Solutions offered to love issues",
                 "5.Managing love free life", "Help"), buttons());
-        assertEquals(list("Exit", "Help"), commands());
+        assertEquals(asList("Exit", "Help"), commands());
     }
 
     @Test
@@ -79,7 +80,7 @@ public class LockScreenTest {
         awaitTitle("1. What is mensturation");
         choose("Exit");
         awaitTitle("Exit");
-        assertEquals(list("Do you want to exit?"), texts());
+        assertEquals(asList("Do you want to exit?"), texts());
         choose("No");
         awaitTitle(HOME);
         press(1);
@@ -94,22 +95,14 @@ public class LockScreenTest {
     public void helpShowsItsButtonsWithIconsAndSupportWebSiteEndsTheApp() throws Exception {
         choose("Help");
         awaitTitle("Help/ About Us");
-        assertEquals(list("", "", "Support WebSite"), buttons());
+        assertEquals(asList("", "", "Support WebSite"), buttons());
         Form help = (Form) current();
         assertNotNull(((ChoiceGroup) help.get(0)).getImage(0));
         assertNotNull(((ChoiceGroup) help.get(1)).getImage(0));
         assertTrue(texts().get(0).startsWith("3. ways of reducing cramps"));
-        assertEquals(list("Back", "Exit"), commands());
+        assertEquals(asList("Back", "Exit"), commands());
         press(2);
         awaitEnded();
-    }
-
-    private static List<String> list(String... values) {
-        List<String> list = new ArrayList<String>();
-        for (String value : values) {
-            list.add(value);
-        }
-        return list;
     }
 
     private static DisplayAccess display() {
