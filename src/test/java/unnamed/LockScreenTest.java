@@ -136,7 +136,7 @@ public class LockScreenTest {
         return texts;
     }
 
-    /** The labels of the current screen's commands, which the device puts on its soft keys. */
+    /** The current screen's commands, which the device puts on its soft keys (MicroEmulator keeps the list package-private). */
     @SuppressWarnings("unchecked")
     private static List<Command> screenCommands() throws Exception {
         Method getCommands = Displayable.class.getDeclaredMethod("getCommands");
