@@ -1,10 +1,9 @@
 /*
  * Stand-in for LWUIT's Label (com.sun.lwuit), written from this app's calls:
- * shows as an lcdui string item, or an image item when it has an icon.
+ * shows as an lcdui string item; a button shows its icon (see Button).
  */
 package com.sun.lwuit;
 
-import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
@@ -31,8 +30,7 @@ public class Label extends Component {
     }
 
     void appendTo(javax.microedition.lcdui.Form screen) {
-        screen.append(aligned(icon == null ? (Item) new StringItem(null, text)
-                : new ImageItem(null, icon.image, Item.LAYOUT_DEFAULT, text)));
+        screen.append(aligned(new StringItem(null, text)));
     }
 
     Item aligned(Item item) {
