@@ -79,8 +79,7 @@ public class Restore extends Form implements ActionListener {
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", "true");
 
-            VservManager manager = new VservManager(vservMidlet, configHashTable);
-            manager.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
             return;
         }
     }
