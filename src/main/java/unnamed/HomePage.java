@@ -23,7 +23,7 @@ public class HomePage extends Form implements ActionListener
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage,bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other , seen;
+    Button causes, solutions, heartBreaks, stressFree, other , loveFreeLife;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/SamplePublisher/";
     static Hashtable configHashTable = null;
@@ -36,9 +36,9 @@ public class HomePage extends Form implements ActionListener
          setLayout(new BorderLayout());
          exit = new Command("Exit");
          help = new Command("Help");
-          general = new Button("1.Causes of love problems");
-          general.setAlignment(Button.CENTER);
-          general.addActionListener(new ActionListener() 
+          causes = new Button("1.Causes of love problems");
+          causes.setAlignment(Button.CENTER);
+          causes.addActionListener(new ActionListener() 
           {
             public void actionPerformed(ActionEvent ae) 
             {
@@ -46,9 +46,9 @@ public class HomePage extends Form implements ActionListener
                 love.show();
             }
           });
-          multi = new Button("4.Solutions offered to love issues");
-          multi.setAlignment(Button.CENTER);
-          multi.addActionListener(new ActionListener() {
+          solutions = new Button("4.Solutions offered to love issues");
+          solutions.setAlignment(Button.CENTER);
+          solutions.addActionListener(new ActionListener() {
  
             public void actionPerformed(ActionEvent ae) 
             {
@@ -57,9 +57,9 @@ public class HomePage extends Form implements ActionListener
             }
         });
           
-          face = new Button("2.How to live stressfree with love problems");
-          face.setAlignment(Button.CENTER);
-          face.addActionListener(new ActionListener() {
+          stressFree = new Button("2.How to live stressfree with love problems");
+          stressFree.setAlignment(Button.CENTER);
+          stressFree.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) 
             {
@@ -68,9 +68,9 @@ public class HomePage extends Form implements ActionListener
             }
         });
           
-          singledial = new Button("3.How to predict heart breaks");
-          singledial.setAlignment(Button.CENTER);
-          singledial.addActionListener(new ActionListener() 
+          heartBreaks = new Button("3.How to predict heart breaks");
+          heartBreaks.setAlignment(Button.CENTER);
+          heartBreaks.addActionListener(new ActionListener() 
           {
 
             public void actionPerformed(ActionEvent ae) 
@@ -80,9 +80,9 @@ public class HomePage extends Form implements ActionListener
             }
         });
           
-          seen = new Button("5.Managing love free life");
-          seen.setAlignment(Button.CENTER);
-          seen.addActionListener(new ActionListener() {
+          loveFreeLife = new Button("5.Managing love free life");
+          loveFreeLife.setAlignment(Button.CENTER);
+          loveFreeLife.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) 
             {
@@ -104,11 +104,11 @@ public class HomePage extends Form implements ActionListener
         });
           
           Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-          MainButtons.addComponent(general);
-          MainButtons.addComponent(face);
-          MainButtons.addComponent(singledial);
-          MainButtons.addComponent(multi);
-          MainButtons.addComponent(seen);
+          MainButtons.addComponent(causes);
+          MainButtons.addComponent(stressFree);
+          MainButtons.addComponent(heartBreaks);
+          MainButtons.addComponent(solutions);
+          MainButtons.addComponent(loveFreeLife);
           MainButtons.addComponent(other);
           adbanner = new AdBanner(midlet);
           adbanner.requestAd();
